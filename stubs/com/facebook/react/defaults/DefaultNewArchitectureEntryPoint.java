@@ -1,0 +1,8 @@
+// Stand-in for React Native.
+package com.facebook.react.defaults;
+
+public class DefaultNewArchitectureEntryPoint {
+  public static boolean getFabricEnabled() {
+    return false;
+  }
+}
